@@ -24,10 +24,10 @@ public class MCreatorUhyea extends Elementseverygoodthings.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (Math.random() == 0) {if(entity instanceof EntityLivingBase)
+		if (Math.round(Math.random()) == 0) {if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1800, (int)4));
 		} else {
-			if (Math.random() == 1)
+			if (Math.round(Math.random()) == 1)
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1800, (int)4));
 		}

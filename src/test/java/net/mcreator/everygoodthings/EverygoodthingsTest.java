@@ -256,10 +256,13 @@ public class EverygoodthingsTest {
 	}
 
 	@Test
-	public void uhyeaTakesOneCrackedObsidian() {
+	public void uhyeaTakesOneCrackedObsidianAndGivesHasteOrFatigue() {
 		EntityPlayer player = player(new World(false), Item.func_150898_a(MCreatorCrackedObsidian.block), 2);
 		MCreatorUhyea.executeProcedure(deps(player, null, 0, 0, 0));
 		assertEquals(1, held(player));
+		for (int i = 0; i < 60; i++)
+			MCreatorUhyea.executeProcedure(deps(player, null, 0, 0, 0));
+		assertTrue(player.field_70713_bf.containsKey(MobEffects.field_76422_e) && player.field_70713_bf.containsKey(MobEffects.field_76419_f));
 	}
 
 	@Test
