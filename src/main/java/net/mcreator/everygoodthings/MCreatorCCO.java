@@ -14,7 +14,7 @@ public class MCreatorCCO extends Elementseverygoodthings.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCrackedObsidian.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCrackedObsidian.block, 1).func_77973_b())
 			return 6400;
 		return 0;
 	}

@@ -132,22 +132,22 @@ public class MCreatorFightingSkeleton extends Elementseverygoodthings.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		/**
 		 * Each call looks up the sound by name in the registry instead of keeping a reference.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -209,7 +209,7 @@ public class MCreatorFightingSkeleton extends Elementseverygoodthings.ModElement
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(),
-					(int) 1);
+					1);
 		}
 	}
 }

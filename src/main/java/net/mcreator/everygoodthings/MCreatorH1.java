@@ -14,7 +14,7 @@ public class MCreatorH1 extends Elementseverygoodthings.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Halrony ore smelts into one Halrony ingot and gives 4 experience. This runs in init,
 		// so both blocks must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHalronyOre.block, (int) (1)),
-				new ItemStack(MCreatorHalronyIngot.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHalronyOre.block, 1),
+				new ItemStack(MCreatorHalronyIngot.block, 1), 4f);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.everygoodthings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -42,7 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -70,7 +68,7 @@ public class MCreatorHappyCreeper extends Elementseverygoodthings.ModElement {
 		// The entry is built inside a Supplier, so it is only created when the elements list is
 		// read. tracker(64, 1, true) sets a 64-block tracking range, an update every tick and
 		// velocity syncing.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("everygoodthings", "happycreeper"), ENTITYID).name("happycreeper").tracker(64, 1, true)
 				.egg(-16738048, -3407668).build());
 	}
@@ -138,11 +136,11 @@ public class MCreatorHappyCreeper extends Elementseverygoodthings.ModElement {
 			field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.8F));
-			field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (3)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
+			field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
+			field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 3).func_77973_b(), false));
 			field_70714_bg.func_75776_a(20, new EntityAIPanic(this, 1.2));
                         field_70714_bg.func_75776_a(21, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(22, new EntityAIOpenDoor(this, false));
@@ -158,22 +156,22 @@ public class MCreatorHappyCreeper extends Elementseverygoodthings.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		/**
 		 * The sound is looked up by name on every call, not cached.
 		 */
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -236,7 +234,7 @@ public class MCreatorHappyCreeper extends Elementseverygoodthings.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), 1);
 		}
 	}
 

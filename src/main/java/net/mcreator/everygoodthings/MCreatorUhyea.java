@@ -25,15 +25,15 @@ public class MCreatorUhyea extends Elementseverygoodthings.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.round(Math.random()) == 0) {if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1800, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1800, 4));
 		} else {
 			if (Math.round(Math.random()) == 1)
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1800, (int)4));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1800, 4));
 		}
 		// Only players are affected here. It clears at most one item of MCreatorCrackedObsidian's
 		// block, of any metadata (-1).
 		if((entity instanceof EntityPlayer))
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrackedObsidian.block,(int)(1)).func_77973_b(), (int) -1, (int) 1, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrackedObsidian.block,1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -53,24 +53,24 @@ public class MCreatorYumehOOF extends Elementseverygoodthings.ModElement {
 		// ticks is 30 minutes and 18000 is 15 minutes. The else branch adds a fifth effect.
 		if (world.func_72935_r()) {
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 36000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 36000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 36000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 36000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 18000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 18000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 18000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 18000, 4));
 		} else {
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 36000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 36000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 36000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 36000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 18000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 18000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 18000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 18000, 4));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 36000, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 36000, 4));
 			// The zombies are placed at (x, y, z), (x+1, y, z+1) and (x-1, y, z-1). Each gets a
 			// random yaw from 0 to 360 and zero pitch, and spawning happens only when
 			// world.field_72995_K is false.
