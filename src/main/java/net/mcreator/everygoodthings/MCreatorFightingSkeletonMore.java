@@ -37,10 +37,8 @@ public class MCreatorFightingSkeletonMore extends Elementseverygoodthings.ModEle
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorFightingSkeleton.EntityCustom(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 	}
 }

@@ -75,26 +75,17 @@ public class MCreatorYumehOOF extends Elementseverygoodthings.ModElement {
 			// random yaw from 0 to 360 and zero pitch, and spawning happens only when
 			// world.field_72995_K is false.
 			if (!world.field_72995_K) {Entity entityToSpawn = new EntityZombie(world);
-if (entityToSpawn != null) {
 entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
 world.func_72838_d(entityToSpawn);
 }
-}
-;
 			if (!world.field_72995_K) {Entity entityToSpawn = new EntityZombie(world);
-if (entityToSpawn != null) {
 entityToSpawn.func_70012_b((x+(1)), (y), (z+(1)), world.field_73012_v.nextFloat() * 360F, 0.0F);
 world.func_72838_d(entityToSpawn);
 }
-}
-;
 			if (!world.field_72995_K) {Entity entityToSpawn = new EntityZombie(world);
-if (entityToSpawn != null) {
 entityToSpawn.func_70012_b((x-(1)), (y), (z-(1)), world.field_73012_v.nextFloat() * 360F, 0.0F);
 world.func_72838_d(entityToSpawn);
 }
-}
-;
 		}
 	}
 }
