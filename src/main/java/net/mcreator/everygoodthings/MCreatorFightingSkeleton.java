@@ -177,7 +177,7 @@ public class MCreatorFightingSkeleton extends Elementseverygoodthings.ModElement
 
 		/**
 		 * Returning false refuses the hit. Two cases are refused: a source whose checked entity is
-		 * an EntityArrow, and the one DamageSource constant, compared by identity. All other
+		 * an EntityArrow, and drowning, compared by identity. All other
 		 * damage takes the default path.
 		 */
 		@Override

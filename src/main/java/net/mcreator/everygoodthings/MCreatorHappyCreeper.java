@@ -178,7 +178,7 @@ public class MCreatorHappyCreeper extends Elementseverygoodthings.ModElement {
 			return 1;
 		}
 		/**
-		 * Fall, drowning and the third listed source are ignored entirely by returning false.
+		 * Cactus, drowning and lightning damage are ignored entirely by returning false.
 		 * Every other source goes through normal damage handling.
 		 */
 		@Override
